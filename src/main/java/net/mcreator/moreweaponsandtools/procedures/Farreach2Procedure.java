@@ -22,9 +22,9 @@ public class Farreach2Procedure {
 			_livEnt.m_21051_(ForgeMod.BLOCK_REACH.get()).m_22100_(15);
 		// restore the default block reach once the effect runs out
 		MoreWeaponsAndToolsMod.queueServerWork(600, () -> {
-			// Entities that lack the attribute skip both writes. The reset always writes a fixed
-			// 4.5, not whatever value was there before the use.
-			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.BLOCK_REACH.get()))
+			// Entities that lack the attribute skip both writes. The reset writes a fixed 4.5 if
+			// reach is still 15, not whatever value was there before the use.
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.BLOCK_REACH.get()) && _livEnt.m_21051_(ForgeMod.BLOCK_REACH.get()).m_22115_() == 15)
 				_livEnt.m_21051_(ForgeMod.BLOCK_REACH.get()).m_22100_(4.5);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);

@@ -22,7 +22,7 @@ public class FarreachProcedure {
 		}
 		// After 200 ticks, restore the default reach and apply a short cooldown
 		MoreWeaponsAndToolsMod.queueServerWork(200, () -> {
-			if (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21204_().m_22171_(ForgeMod.BLOCK_REACH.get())) {
+			if (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21204_().m_22171_(ForgeMod.BLOCK_REACH.get()) && _livEnt7.m_21051_(ForgeMod.BLOCK_REACH.get()).m_22115_() == 10) {
 				// Writes the fixed 4.5 also used by StabilizeProcedure, not whatever reach the
 				// entity had before.
 				_livEnt7.m_21051_(ForgeMod.BLOCK_REACH.get()).m_22100_(4.5);
