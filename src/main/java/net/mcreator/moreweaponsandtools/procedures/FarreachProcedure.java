@@ -17,15 +17,15 @@ public class FarreachProcedure {
 			// second reset while one is still pending.
 			player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 		}
-		if (entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21204_().m_22171_(ForgeMod.BLOCK_REACH.get())) {
-			_livEnt22.m_21051_(ForgeMod.BLOCK_REACH.get()).m_22100_(10);
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.BLOCK_REACH.get())) {
+			_livEnt.m_21051_(ForgeMod.BLOCK_REACH.get()).m_22100_(10);
 		}
 		// After 200 ticks, restore the default reach and apply a short cooldown
 		MoreWeaponsAndToolsMod.queueServerWork(200, () -> {
-			if (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21204_().m_22171_(ForgeMod.BLOCK_REACH.get()) && _livEnt7.m_21051_(ForgeMod.BLOCK_REACH.get()).m_22115_() == 10) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.BLOCK_REACH.get()) && _livEnt.m_21051_(ForgeMod.BLOCK_REACH.get()).m_22115_() == 10) {
 				// Writes the fixed 4.5 also used by StabilizeProcedure, not whatever reach the
 				// entity had before.
-				_livEnt7.m_21051_(ForgeMod.BLOCK_REACH.get()).m_22100_(4.5);
+				_livEnt.m_21051_(ForgeMod.BLOCK_REACH.get()).m_22100_(4.5);
 			}
 			if (entity instanceof Player player) {
 				player.m_36335_().m_41524_(itemstack.m_41720_(), 40);

@@ -10,14 +10,14 @@ public class StabilizeProcedure {
 			return;
 		// Each attribute is set to a fixed value: reach 4.5 as in FarreachProcedure's reset, step
 		// addition 0, swim speed 1. Entities without an attribute are skipped.
-		if (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21204_().m_22171_(ForgeMod.BLOCK_REACH.get())) {
-			_livEnt2.m_21051_(ForgeMod.BLOCK_REACH.get()).m_22100_(4.5);
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.BLOCK_REACH.get())) {
+			_livEnt.m_21051_(ForgeMod.BLOCK_REACH.get()).m_22100_(4.5);
 		}
-		if (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21204_().m_22171_(ForgeMod.STEP_HEIGHT_ADDITION.get())) {
-			_livEnt8.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(0);
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.STEP_HEIGHT_ADDITION.get())) {
+			_livEnt.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(0);
 		}
-		if (entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get())) {
-			_livEnt16.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(1);
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get())) {
+			_livEnt.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(1);
 		}
 	}
 }
